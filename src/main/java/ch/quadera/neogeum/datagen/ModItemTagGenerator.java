@@ -16,10 +16,10 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import org.jetbrains.annotations.Nullable;
 
 public class ModItemTagGenerator extends ItemTagsProvider {
-    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> future,
-                               CompletableFuture<TagsProvider.TagLookup<Block>> completableFuture,
+    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider,
+                               CompletableFuture<TagsProvider.TagLookup<Block>> blockTags,
                                @Nullable ExistingFileHelper existingFileHelper) {
-        super(packOutput, future, completableFuture, "neogeum", existingFileHelper);
+        super(packOutput, lookupProvider, blockTags, "neogeum", existingFileHelper);
     }
 
     @Override
