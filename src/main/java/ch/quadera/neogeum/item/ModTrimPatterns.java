@@ -18,8 +18,7 @@ public class ModTrimPatterns {
     }
 
     public static void register(BootstrapContext<TrimPattern> context, Item templateItem, ResourceKey<TrimPattern> modTrimPatternKey) {
-        TrimPattern modtrimpattern = new TrimPattern(modTrimPatternKey.location(), BuiltInRegistries.ITEM.wrapAsHolder(templateItem), Component.translatable(Util.makeDescriptionId("trim_pattern", modTrimPatternKey.location())), false);
-        context.register(modTrimPatternKey, modtrimpattern);
+        context.register(modTrimPatternKey, new TrimPattern(modTrimPatternKey.location(), BuiltInRegistries.ITEM.wrapAsHolder(templateItem), Component.translatable(Util.makeDescriptionId("trim_pattern", modTrimPatternKey.location())), false));
     }
 
     private static ResourceKey<TrimPattern> registryKey(String key) {
